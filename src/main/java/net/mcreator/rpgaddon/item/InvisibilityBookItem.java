@@ -1,0 +1,10 @@
+package net.mcreator.rpgaddon.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class InvisibilityBookItem extends Item {
+	public InvisibilityBookItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}
