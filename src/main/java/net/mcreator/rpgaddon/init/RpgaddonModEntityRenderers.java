@@ -2,7 +2,6 @@ package net.mcreator.rpgaddon.init;
 
 import net.mcreator.rpgaddon.client.renderer.AlbinosDragonRenderer;
 import net.mcreator.rpgaddon.client.renderer.GouleRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,9 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class RpgaddonModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast matches the generic signature expected by
-		// registerEntityRenderer.
-		event.registerEntityRenderer((EntityType) RpgaddonModEntities.ALBINOS_DRAGON.get(), AlbinosDragonRenderer::new);
-		event.registerEntityRenderer((EntityType) RpgaddonModEntities.GOULE.get(), GouleRenderer::new);
+		event.registerEntityRenderer(RpgaddonModEntities.ALBINOS_DRAGON.get(), AlbinosDragonRenderer::new);
+		event.registerEntityRenderer(RpgaddonModEntities.GOULE.get(), GouleRenderer::new);
 	}
 }
