@@ -14,10 +14,7 @@ import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RpgaddonModKeyMappings {
-	/**
-	 * 261 is the GLFW key code for Delete, used as the default binding.
-	 */
-	public static final KeyMapping WHYNOT = new KeyMapping("key.rpgaddon.whynot", 261, "key.categories.misc");
+	public static final KeyMapping WHYNOT = new KeyMapping("key.rpgaddon.whynot", GLFW.GLFW_KEY_DELETE, "key.categories.misc");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {
