@@ -14,7 +14,10 @@ import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RpgaddonModKeyMappings {
-	public static final KeyMapping WHYNOT = new KeyMapping("key.rpgaddon.whynot", GLFW.GLFW_KEY_DELETE, "key.categories.misc");
+	/**
+	 * 261 is the GLFW key code for Delete, used as the default binding.
+	 */
+	public static final KeyMapping WHYNOT = new KeyMapping("key.rpgaddon.whynot", 261, "key.categories.misc");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {
